@@ -38,9 +38,9 @@ public class RTest {
 
     @Test
     public void dayCounterIndexesPickTheirAttrs() throws Exception {
+        String prefix = "DayCounter_";
         int indexes = 0;
         for (Field field : R.styleable.class.getFields()) {
-            String prefix = "DayCounter_";
             if (field.getName().startsWith(prefix)) {
                 String attr = field.getName().substring(prefix.length());
                 assertEquals(attr, R.attr.class.getField(attr).getInt(null),
